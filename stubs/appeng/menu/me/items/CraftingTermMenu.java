@@ -7,5 +7,5 @@ import net.minecraft.server.level.ServerLevel;
 
 public class CraftingTermMenu extends AEBaseMenu {
 
-    private void updateCurrentRecipeAndOutput(ServerLevel level, boolean forceUpdate) {}
+    private void updateCurrentRecipeAndOutput(ServerLevel level, boolean bypassToggle) {}
 }
